@@ -1,0 +1,6 @@
+package com.welveren.core
+
+/** Plugins found by parsing a project. */
+data class ProjectMetadata(
+    val plugins: List<PluginRef>,
+)
